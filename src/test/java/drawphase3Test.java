@@ -11,8 +11,8 @@ import org.junit.Test;
 public class drawphase3Test {
 	/**
 	 * Starts the program in a new JVM, as the README's start command does, with the source on
-	 * standard input. Returns the exit status, then standard output and standard error, a line
-	 * each.
+	 * standard input. Returns the exit status on the first line, then what it wrote to standard
+	 * output and standard error.
 	 */
 	static String run( String source, String... args ) throws Exception
 	{
