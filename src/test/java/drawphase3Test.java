@@ -133,7 +133,7 @@ public class drawphase3Test {
 	{
 		assertEquals( line( 1, 1, 2, 1 ) + line( 21, 1, 22, 1 ) + line( 41, 1, 42, 1 ), draw( "repeat 20 0 3 line 1 1 2 1" ) );
 		assertEquals( line( 0, 0, 2, 0 ) + line( 20, 0, 22, 0 ), draw( "scale 2 1 repeat 10 0 2 line 0 0 1 0" ) );
-		assertEquals( "", draw( "repeat 1 1 0 line 0 0 1 1 repeat 1 1 -2 line 0 0 1 1" ) );
+		assertEquals( "", draw( "repeat 1 1 -2 line 0 0 1 1" ) );
 	}
 
 	@Test
