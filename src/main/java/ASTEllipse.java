@@ -11,11 +11,11 @@ public class ASTEllipse extends SimpleNode {
     {
     	// The four values go straight to drawEllipse, which reads them as two opposite corners of
     	// a bounding box.
-    	int xcentre = ((ASTInt)(jjtGetChild(0))).val;
-    	int ycentre = ((ASTInt)(jjtGetChild(1))).val;
-    	int xradius = ((ASTInt)(jjtGetChild(2))).val;
-    	int yradius = ((ASTInt)(jjtGetChild(3))).val;
+    	int x1 = ((ASTInt)(jjtGetChild(0))).val;
+    	int y1 = ((ASTInt)(jjtGetChild(1))).val;
+    	int x2 = ((ASTInt)(jjtGetChild(2))).val;
+    	int y2 = ((ASTInt)(jjtGetChild(3))).val;
     	
-    	drawEllipse( xcentre, ycentre, xradius, yradius, colour, xoffset, yoffset, strokeWidth, xscale, yscale );
+    	drawEllipse( x1, y1, x2, y2, colour, xoffset, yoffset, strokeWidth, xscale, yscale );
     }
 }
